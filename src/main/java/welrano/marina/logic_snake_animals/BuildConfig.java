@@ -1,0 +1,5 @@
+package welrano.marina.logic_snake_animals;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
