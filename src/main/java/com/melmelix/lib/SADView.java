@@ -13,7 +13,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.melmelix.lib.utils.Base64;
+import net.iharder.Base64;
 import com.melmelix.lib.utils.UrlLoader;
 import com.melmelix.lib.utils.Utils;
 

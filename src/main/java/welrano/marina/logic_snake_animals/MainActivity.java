@@ -3,18 +3,23 @@ package welrano.marina.logic_snake_animals;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
+import java.io.IOException;
 import java.util.Random;
 
 public class MainActivity extends Activity implements View.OnClickListener{
@@ -596,4 +601,3429 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 	}
 	
+    // Counts how often each pair of animal kinds stands on two joined neighbouring cells;
+    // a kind pair found twice costs 20 rating points and shows the warning text.
+    void sovp_but() {
+        if (id1 == 1 && id2 == 1 && sum_par12 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id1 == 1 && id2 == 2 && sum_par12 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id1 == 1 && id2 == 3 && sum_par12 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id1 == 1 && id2 == 4 && sum_par12 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id1 == 2 && id2 == 1 && sum_par12 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id1 == 2 && id2 == 2 && sum_par12 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id1 == 2 && id2 == 3 && sum_par12 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id1 == 2 && id2 == 4 && sum_par12 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id1 == 3 && id2 == 1 && sum_par12 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id1 == 3 && id2 == 2 && sum_par12 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id1 == 3 && id2 == 3 && sum_par12 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id1 == 3 && id2 == 4 && sum_par12 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id1 == 4 && id2 == 1 && sum_par12 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id1 == 4 && id2 == 2 && sum_par12 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id1 == 4 && id2 == 3 && sum_par12 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id1 == 4 && id2 == 4 && sum_par12 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id1 == 1 && id6 == 1 && sum_par16 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id1 == 1 && id6 == 2 && sum_par16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id1 == 1 && id6 == 3 && sum_par16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id1 == 1 && id6 == 4 && sum_par16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id1 == 2 && id6 == 1 && sum_par16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id1 == 2 && id6 == 2 && sum_par16 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id1 == 2 && id6 == 3 && sum_par16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id1 == 2 && id6 == 4 && sum_par16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id1 == 3 && id6 == 1 && sum_par16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id1 == 3 && id6 == 2 && sum_par16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id1 == 3 && id6 == 3 && sum_par16 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id1 == 3 && id6 == 4 && sum_par16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id1 == 4 && id6 == 1 && sum_par16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id1 == 4 && id6 == 2 && sum_par16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id1 == 4 && id6 == 3 && sum_par16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id1 == 4 && id6 == 4 && sum_par16 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id2 == 1 && id7 == 1 && sum_par2_7 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id2 == 1 && id7 == 2 && sum_par2_7 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id2 == 1 && id7 == 3 && sum_par2_7 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id2 == 1 && id7 == 4 && sum_par2_7 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id2 == 2 && id7 == 1 && sum_par2_7 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id2 == 2 && id7 == 2 && sum_par2_7 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id2 == 2 && id7 == 3 && sum_par2_7 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id2 == 2 && id7 == 4 && sum_par2_7 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id2 == 3 && id7 == 1 && sum_par2_7 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id2 == 3 && id7 == 2 && sum_par2_7 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id2 == 3 && id7 == 3 && sum_par2_7 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id2 == 3 && id7 == 4 && sum_par2_7 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id2 == 4 && id7 == 1 && sum_par2_7 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id2 == 4 && id7 == 2 && sum_par2_7 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id2 == 4 && id7 == 3 && sum_par2_7 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id2 == 4 && id7 == 4 && sum_par2_7 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id2 == 1 && id3 == 1 && sum_par2_3 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id2 == 1 && id3 == 2 && sum_par2_3 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id2 == 1 && id3 == 3 && sum_par2_3 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id2 == 1 && id3 == 4 && sum_par2_3 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id2 == 2 && id3 == 1 && sum_par2_3 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id2 == 2 && id3 == 2 && sum_par2_3 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id2 == 2 && id3 == 3 && sum_par2_3 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id2 == 2 && id3 == 4 && sum_par2_3 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id2 == 3 && id3 == 1 && sum_par2_3 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id2 == 3 && id3 == 2 && sum_par2_3 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id2 == 3 && id3 == 3 && sum_par2_3 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id2 == 3 && id3 == 4 && sum_par2_3 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id2 == 4 && id3 == 1 && sum_par2_3 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id2 == 4 && id3 == 2 && sum_par2_3 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id2 == 4 && id3 == 3 && sum_par2_3 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id2 == 4 && id3 == 4 && sum_par2_3 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id3 == 1 && id8 == 1 && sum_par3_8 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id3 == 1 && id8 == 2 && sum_par3_8 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id3 == 1 && id8 == 3 && sum_par3_8 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id3 == 1 && id8 == 4 && sum_par3_8 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id3 == 2 && id8 == 1 && sum_par3_8 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id3 == 2 && id8 == 2 && sum_par3_8 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id3 == 2 && id8 == 3 && sum_par3_8 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id3 == 2 && id8 == 4 && sum_par3_8 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id3 == 3 && id8 == 1 && sum_par3_8 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id3 == 3 && id8 == 2 && sum_par3_8 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id3 == 3 && id8 == 3 && sum_par3_8 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id3 == 3 && id8 == 4 && sum_par3_8 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id3 == 4 && id8 == 1 && sum_par3_8 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id3 == 4 && id8 == 2 && sum_par3_8 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id3 == 4 && id8 == 3 && sum_par3_8 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id3 == 4 && id8 == 4 && sum_par3_8 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id3 == 1 && id4 == 1 && sum_par3_4 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id3 == 1 && id4 == 2 && sum_par3_4 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id3 == 1 && id4 == 3 && sum_par3_4 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id3 == 1 && id4 == 4 && sum_par3_4 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id3 == 2 && id4 == 1 && sum_par3_4 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id3 == 2 && id4 == 2 && sum_par3_4 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id3 == 2 && id4 == 3 && sum_par3_4 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id3 == 2 && id4 == 4 && sum_par3_4 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id3 == 3 && id4 == 1 && sum_par3_4 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id3 == 3 && id4 == 2 && sum_par3_4 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id3 == 3 && id4 == 3 && sum_par3_4 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id3 == 3 && id4 == 4 && sum_par3_4 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id3 == 4 && id4 == 1 && sum_par3_4 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id3 == 4 && id4 == 2 && sum_par3_4 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id3 == 4 && id4 == 3 && sum_par3_4 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id3 == 4 && id4 == 4 && sum_par3_4 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id4 == 1 && id9 == 1 && sum_par4_9 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id4 == 1 && id9 == 2 && sum_par4_9 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id4 == 1 && id9 == 3 && sum_par4_9 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id4 == 1 && id9 == 4 && sum_par4_9 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id4 == 2 && id9 == 1 && sum_par4_9 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id4 == 2 && id9 == 2 && sum_par4_9 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id4 == 2 && id9 == 3 && sum_par4_9 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id4 == 2 && id9 == 4 && sum_par4_9 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id4 == 3 && id9 == 1 && sum_par4_9 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id4 == 3 && id9 == 2 && sum_par4_9 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id4 == 3 && id9 == 3 && sum_par4_9 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id4 == 3 && id9 == 4 && sum_par4_9 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id4 == 4 && id9 == 1 && sum_par4_9 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id4 == 4 && id9 == 2 && sum_par4_9 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id4 == 4 && id9 == 3 && sum_par4_9 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id4 == 4 && id9 == 4 && sum_par4_9 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id4 == 1 && id5 == 1 && sum_par4_5 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id4 == 1 && id5 == 2 && sum_par4_5 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id4 == 1 && id5 == 3 && sum_par4_5 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id4 == 1 && id5 == 4 && sum_par4_5 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id4 == 2 && id5 == 1 && sum_par4_5 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id4 == 2 && id5 == 2 && sum_par4_5 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id4 == 2 && id5 == 3 && sum_par4_5 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id4 == 2 && id5 == 4 && sum_par4_5 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id4 == 3 && id5 == 1 && sum_par4_5 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id4 == 3 && id5 == 2 && sum_par4_5 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id4 == 3 && id5 == 3 && sum_par4_5 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id4 == 3 && id5 == 4 && sum_par4_5 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id4 == 4 && id5 == 1 && sum_par4_5 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id4 == 4 && id5 == 2 && sum_par4_5 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id4 == 4 && id5 == 3 && sum_par4_5 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id4 == 4 && id5 == 4 && sum_par4_5 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id5 == 1 && id10 == 1 && sum_par5_10 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id5 == 1 && id10 == 2 && sum_par5_10 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id5 == 1 && id10 == 3 && sum_par5_10 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id5 == 1 && id10 == 4 && sum_par5_10 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id5 == 2 && id10 == 1 && sum_par5_10 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id5 == 2 && id10 == 2 && sum_par5_10 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id5 == 2 && id10 == 3 && sum_par5_10 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id5 == 2 && id10 == 4 && sum_par5_10 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id5 == 3 && id10 == 1 && sum_par5_10 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id5 == 3 && id10 == 2 && sum_par5_10 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id5 == 3 && id10 == 3 && sum_par5_10 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id5 == 3 && id10 == 4 && sum_par5_10 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id5 == 4 && id10 == 1 && sum_par5_10 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id5 == 4 && id10 == 2 && sum_par5_10 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id5 == 4 && id10 == 3 && sum_par5_10 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id5 == 4 && id10 == 4 && sum_par5_10 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id6 == 1 && id7 == 1 && sum_par6_7 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id6 == 1 && id7 == 2 && sum_par6_7 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id6 == 1 && id7 == 3 && sum_par6_7 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id6 == 1 && id7 == 4 && sum_par6_7 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id6 == 2 && id7 == 1 && sum_par6_7 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id6 == 2 && id7 == 2 && sum_par6_7 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id6 == 2 && id7 == 3 && sum_par6_7 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id6 == 2 && id7 == 4 && sum_par6_7 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id6 == 3 && id7 == 1 && sum_par6_7 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id6 == 3 && id7 == 2 && sum_par6_7 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id6 == 3 && id7 == 3 && sum_par6_7 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id6 == 3 && id7 == 4 && sum_par6_7 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id6 == 4 && id7 == 1 && sum_par6_7 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id6 == 4 && id7 == 2 && sum_par6_7 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id6 == 4 && id7 == 3 && sum_par6_7 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id6 == 4 && id7 == 4 && sum_par6_7 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id6 == 1 && id11 == 1 && sum_par6_11 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id6 == 1 && id11 == 2 && sum_par6_11 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id6 == 1 && id11 == 3 && sum_par6_11 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id6 == 1 && id11 == 4 && sum_par6_11 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id6 == 2 && id11 == 1 && sum_par6_11 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id6 == 2 && id11 == 2 && sum_par6_11 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id6 == 2 && id11 == 3 && sum_par6_11 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id6 == 2 && id11 == 4 && sum_par6_11 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id6 == 3 && id11 == 1 && sum_par6_11 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id6 == 3 && id11 == 2 && sum_par6_11 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id6 == 3 && id11 == 3 && sum_par6_11 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id6 == 3 && id11 == 4 && sum_par6_11 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id6 == 4 && id11 == 1 && sum_par6_11 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id6 == 4 && id11 == 2 && sum_par6_11 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id6 == 4 && id11 == 3 && sum_par6_11 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id6 == 4 && id11 == 4 && sum_par6_11 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id7 == 1 && id8 == 1 && sum_par67 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id7 == 1 && id8 == 2 && sum_par67 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id7 == 1 && id8 == 3 && sum_par67 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id7 == 1 && id8 == 4 && sum_par67 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id7 == 2 && id8 == 1 && sum_par67 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id7 == 2 && id8 == 2 && sum_par67 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id7 == 2 && id8 == 3 && sum_par67 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id7 == 2 && id8 == 4 && sum_par67 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id7 == 3 && id8 == 1 && sum_par67 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id7 == 3 && id8 == 2 && sum_par67 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id7 == 3 && id8 == 3 && sum_par67 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id7 == 3 && id8 == 4 && sum_par67 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id7 == 4 && id8 == 1 && sum_par67 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id7 == 4 && id8 == 2 && sum_par67 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id7 == 4 && id8 == 3 && sum_par67 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id7 == 4 && id8 == 4 && sum_par67 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id7 == 1 && id12 == 1 && sum_par7_12 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id7 == 1 && id12 == 2 && sum_par7_12 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id7 == 1 && id12 == 3 && sum_par7_12 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id7 == 1 && id12 == 4 && sum_par7_12 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id7 == 2 && id12 == 1 && sum_par7_12 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id7 == 2 && id12 == 2 && sum_par7_12 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id7 == 2 && id12 == 3 && sum_par7_12 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id7 == 2 && id12 == 4 && sum_par7_12 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id7 == 3 && id12 == 1 && sum_par7_12 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id7 == 3 && id12 == 2 && sum_par7_12 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id7 == 3 && id12 == 3 && sum_par7_12 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id7 == 3 && id12 == 4 && sum_par7_12 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id7 == 4 && id12 == 1 && sum_par7_12 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id7 == 4 && id12 == 2 && sum_par7_12 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id7 == 4 && id12 == 3 && sum_par7_12 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id7 == 4 && id12 == 4 && sum_par7_12 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id8 == 1 && id13 == 1 && sum_par8_13 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id8 == 1 && id13 == 2 && sum_par8_13 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id8 == 1 && id13 == 3 && sum_par8_13 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id8 == 1 && id13 == 4 && sum_par8_13 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id8 == 2 && id13 == 1 && sum_par8_13 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id8 == 2 && id13 == 2 && sum_par8_13 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id8 == 2 && id13 == 3 && sum_par8_13 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id8 == 2 && id13 == 4 && sum_par8_13 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id8 == 3 && id13 == 1 && sum_par8_13 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id8 == 3 && id13 == 2 && sum_par8_13 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id8 == 3 && id13 == 3 && sum_par8_13 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id8 == 3 && id13 == 4 && sum_par8_13 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id8 == 4 && id13 == 1 && sum_par8_13 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id8 == 4 && id13 == 2 && sum_par8_13 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id8 == 4 && id13 == 3 && sum_par8_13 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id8 == 4 && id13 == 4 && sum_par8_13 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id8 == 1 && id9 == 1 && sum_par8_9 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id8 == 1 && id9 == 2 && sum_par8_9 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id8 == 1 && id9 == 3 && sum_par8_9 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id8 == 1 && id9 == 4 && sum_par8_9 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id8 == 2 && id9 == 1 && sum_par8_9 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id8 == 2 && id9 == 2 && sum_par8_9 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id8 == 2 && id9 == 3 && sum_par8_9 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id8 == 2 && id9 == 4 && sum_par8_9 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id8 == 3 && id9 == 1 && sum_par8_9 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id8 == 3 && id9 == 2 && sum_par8_9 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id8 == 3 && id9 == 3 && sum_par8_9 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id8 == 3 && id9 == 4 && sum_par8_9 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id8 == 4 && id9 == 1 && sum_par8_9 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id8 == 4 && id9 == 2 && sum_par8_9 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id8 == 4 && id9 == 3 && sum_par8_9 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id8 == 4 && id9 == 4 && sum_par8_9 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id9 == 1 && id14 == 1 && sum_par9_14 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id9 == 1 && id14 == 2 && sum_par9_14 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id9 == 1 && id14 == 3 && sum_par9_14 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id9 == 1 && id14 == 4 && sum_par9_14 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id9 == 2 && id14 == 1 && sum_par9_14 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id9 == 2 && id14 == 2 && sum_par9_14 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id9 == 2 && id14 == 3 && sum_par9_14 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id9 == 2 && id14 == 4 && sum_par9_14 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id9 == 3 && id14 == 1 && sum_par9_14 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id9 == 3 && id14 == 2 && sum_par9_14 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id9 == 3 && id14 == 3 && sum_par9_14 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id9 == 3 && id14 == 4 && sum_par9_14 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id9 == 4 && id14 == 1 && sum_par9_14 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id9 == 4 && id14 == 2 && sum_par9_14 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id9 == 4 && id14 == 3 && sum_par9_14 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id9 == 4 && id14 == 4 && sum_par9_14 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id9 == 1 && id10 == 1 && sum_par9_10 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id9 == 1 && id10 == 2 && sum_par9_10 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id9 == 1 && id10 == 3 && sum_par9_10 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id9 == 1 && id10 == 4 && sum_par9_10 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id9 == 2 && id10 == 1 && sum_par9_10 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id9 == 2 && id10 == 2 && sum_par9_10 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id9 == 2 && id10 == 3 && sum_par9_10 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id9 == 2 && id10 == 4 && sum_par9_10 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id9 == 3 && id10 == 1 && sum_par9_10 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id9 == 3 && id10 == 2 && sum_par9_10 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id9 == 3 && id10 == 3 && sum_par9_10 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id9 == 3 && id10 == 4 && sum_par9_10 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id9 == 4 && id10 == 1 && sum_par9_10 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id9 == 4 && id10 == 2 && sum_par9_10 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id9 == 4 && id10 == 3 && sum_par9_10 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id9 == 4 && id10 == 4 && sum_par9_10 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id10 == 1 && id15 == 1 && sum_par10_15 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id10 == 1 && id15 == 2 && sum_par10_15 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id10 == 1 && id15 == 3 && sum_par10_15 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id10 == 1 && id15 == 4 && sum_par10_15 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id10 == 2 && id15 == 1 && sum_par10_15 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id10 == 2 && id15 == 2 && sum_par10_15 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id10 == 2 && id15 == 3 && sum_par10_15 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id10 == 2 && id15 == 4 && sum_par10_15 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id10 == 3 && id15 == 1 && sum_par10_15 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id10 == 3 && id15 == 2 && sum_par10_15 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id10 == 3 && id15 == 3 && sum_par10_15 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id10 == 3 && id15 == 4 && sum_par10_15 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id10 == 4 && id15 == 1 && sum_par10_15 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id10 == 4 && id15 == 2 && sum_par10_15 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id10 == 4 && id15 == 3 && sum_par10_15 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id10 == 4 && id15 == 4 && sum_par10_15 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id11 == 1 && id12 == 1 && sum_par10_11 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id11 == 1 && id12 == 2 && sum_par10_11 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id11 == 1 && id12 == 3 && sum_par10_11 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id11 == 1 && id12 == 4 && sum_par10_11 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id11 == 2 && id12 == 1 && sum_par10_11 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id11 == 2 && id12 == 2 && sum_par10_11 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id11 == 2 && id12 == 3 && sum_par10_11 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id11 == 2 && id12 == 4 && sum_par10_11 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id11 == 3 && id12 == 1 && sum_par10_11 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id11 == 3 && id12 == 2 && sum_par10_11 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id11 == 3 && id12 == 3 && sum_par10_11 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id11 == 3 && id12 == 4 && sum_par10_11 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id11 == 4 && id12 == 1 && sum_par10_11 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id11 == 4 && id12 == 2 && sum_par10_11 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id11 == 4 && id12 == 3 && sum_par10_11 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id11 == 4 && id12 == 4 && sum_par10_11 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id11 == 1 && id16 == 1 && sum_par11_16 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id11 == 1 && id16 == 2 && sum_par11_16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id11 == 1 && id16 == 3 && sum_par11_16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id11 == 1 && id16 == 4 && sum_par11_16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id11 == 2 && id16 == 1 && sum_par11_16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id11 == 2 && id16 == 2 && sum_par11_16 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id11 == 2 && id16 == 3 && sum_par11_16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id11 == 2 && id16 == 4 && sum_par11_16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id11 == 3 && id16 == 1 && sum_par11_16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id11 == 3 && id16 == 2 && sum_par11_16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id11 == 3 && id16 == 3 && sum_par11_16 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id11 == 3 && id16 == 4 && sum_par11_16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id11 == 4 && id16 == 1 && sum_par11_16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id11 == 4 && id16 == 2 && sum_par11_16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id11 == 4 && id16 == 3 && sum_par11_16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id11 == 4 && id16 == 4 && sum_par11_16 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id12 == 1 && id13 == 1 && sum_par12_13 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id12 == 1 && id13 == 2 && sum_par12_13 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id12 == 1 && id13 == 3 && sum_par12_13 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id12 == 1 && id13 == 4 && sum_par12_13 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id12 == 2 && id13 == 1 && sum_par12_13 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id12 == 2 && id13 == 2 && sum_par12_13 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id12 == 2 && id13 == 3 && sum_par12_13 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id12 == 2 && id13 == 4 && sum_par12_13 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id12 == 3 && id13 == 1 && sum_par12_13 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id12 == 3 && id13 == 2 && sum_par12_13 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id12 == 3 && id13 == 3 && sum_par12_13 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id12 == 3 && id13 == 4 && sum_par12_13 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id12 == 4 && id13 == 1 && sum_par12_13 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id12 == 4 && id13 == 2 && sum_par12_13 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id12 == 4 && id13 == 3 && sum_par12_13 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id12 == 4 && id13 == 4 && sum_par12_13 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id12 == 1 && id17 == 1 && sum_par12_17 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id12 == 1 && id17 == 2 && sum_par12_17 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id12 == 1 && id17 == 3 && sum_par12_17 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id12 == 1 && id17 == 4 && sum_par12_17 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id12 == 2 && id17 == 1 && sum_par12_17 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id12 == 2 && id17 == 2 && sum_par12_17 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id12 == 2 && id17 == 3 && sum_par12_17 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id12 == 2 && id17 == 4 && sum_par12_17 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id12 == 3 && id17 == 1 && sum_par12_17 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id12 == 3 && id17 == 2 && sum_par12_17 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id12 == 3 && id17 == 3 && sum_par12_17 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id12 == 3 && id17 == 4 && sum_par12_17 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id12 == 4 && id17 == 1 && sum_par12_17 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id12 == 4 && id17 == 2 && sum_par12_17 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id12 == 4 && id17 == 3 && sum_par12_17 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id12 == 4 && id17 == 4 && sum_par12_17 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id13 == 1 && id14 == 1 && sum_par13_14 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id13 == 1 && id14 == 2 && sum_par13_14 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id13 == 1 && id14 == 3 && sum_par13_14 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id13 == 1 && id14 == 4 && sum_par13_14 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id13 == 2 && id14 == 1 && sum_par13_14 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id13 == 2 && id14 == 2 && sum_par13_14 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id13 == 2 && id14 == 3 && sum_par13_14 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id13 == 2 && id14 == 4 && sum_par13_14 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id13 == 3 && id14 == 1 && sum_par13_14 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id13 == 3 && id14 == 2 && sum_par13_14 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id13 == 3 && id14 == 3 && sum_par13_14 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id13 == 3 && id14 == 4 && sum_par13_14 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id13 == 4 && id14 == 1 && sum_par13_14 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id13 == 4 && id14 == 2 && sum_par13_14 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id13 == 4 && id14 == 3 && sum_par13_14 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id13 == 4 && id14 == 4 && sum_par13_14 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id13 == 1 && id18 == 1 && sum_par13_18 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id13 == 1 && id18 == 2 && sum_par13_18 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id13 == 1 && id18 == 3 && sum_par13_18 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id13 == 1 && id18 == 4 && sum_par13_18 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id13 == 2 && id18 == 1 && sum_par13_18 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id13 == 2 && id18 == 2 && sum_par13_18 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id13 == 2 && id18 == 3 && sum_par13_18 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id13 == 2 && id18 == 4 && sum_par13_18 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id13 == 3 && id18 == 1 && sum_par13_18 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id13 == 3 && id18 == 2 && sum_par13_18 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id13 == 3 && id18 == 3 && sum_par13_18 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id13 == 3 && id18 == 4 && sum_par13_18 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id13 == 4 && id18 == 1 && sum_par13_18 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id13 == 4 && id18 == 2 && sum_par13_18 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id13 == 4 && id18 == 3 && sum_par13_18 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id13 == 4 && id18 == 4 && sum_par13_18 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id14 == 1 && id15 == 1 && sum_par14_15 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id14 == 1 && id15 == 2 && sum_par14_15 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id14 == 1 && id15 == 3 && sum_par14_15 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id14 == 1 && id15 == 4 && sum_par14_15 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id14 == 2 && id15 == 1 && sum_par14_15 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id14 == 2 && id15 == 2 && sum_par14_15 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id14 == 2 && id15 == 3 && sum_par14_15 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id14 == 2 && id15 == 4 && sum_par14_15 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id14 == 3 && id15 == 1 && sum_par14_15 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id14 == 3 && id15 == 2 && sum_par14_15 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id14 == 3 && id15 == 3 && sum_par14_15 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id14 == 3 && id15 == 4 && sum_par14_15 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id14 == 4 && id15 == 1 && sum_par14_15 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id14 == 4 && id15 == 2 && sum_par14_15 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id14 == 4 && id15 == 3 && sum_par14_15 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id14 == 4 && id15 == 4 && sum_par14_15 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id14 == 1 && id19 == 1 && sum_par14_19 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id14 == 1 && id19 == 2 && sum_par14_19 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id14 == 1 && id19 == 3 && sum_par14_19 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id14 == 1 && id19 == 4 && sum_par14_19 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id14 == 2 && id19 == 1 && sum_par14_19 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id14 == 2 && id19 == 2 && sum_par14_19 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id14 == 2 && id19 == 3 && sum_par14_19 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id14 == 2 && id19 == 4 && sum_par14_19 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id14 == 3 && id19 == 1 && sum_par14_19 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id14 == 3 && id19 == 2 && sum_par14_19 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id14 == 3 && id19 == 3 && sum_par14_19 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id14 == 3 && id19 == 4 && sum_par14_19 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id14 == 4 && id19 == 1 && sum_par14_19 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id14 == 4 && id19 == 2 && sum_par14_19 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id14 == 4 && id19 == 3 && sum_par14_19 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id14 == 4 && id19 == 4 && sum_par14_19 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id15 == 1 && id20 == 1 && sum_par15_20 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id15 == 1 && id20 == 2 && sum_par15_20 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id15 == 1 && id20 == 3 && sum_par15_20 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id15 == 1 && id20 == 4 && sum_par15_20 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id15 == 2 && id20 == 1 && sum_par15_20 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id15 == 2 && id20 == 2 && sum_par15_20 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id15 == 2 && id20 == 3 && sum_par15_20 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id15 == 2 && id20 == 4 && sum_par15_20 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id15 == 3 && id20 == 1 && sum_par15_20 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id15 == 3 && id20 == 2 && sum_par15_20 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id15 == 3 && id20 == 3 && sum_par15_20 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id15 == 3 && id20 == 4 && sum_par15_20 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id15 == 4 && id20 == 1 && sum_par15_20 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id15 == 4 && id20 == 2 && sum_par15_20 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id15 == 4 && id20 == 3 && sum_par15_20 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id15 == 4 && id20 == 4 && sum_par15_20 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id16 == 1 && id17 == 1 && sum_par15_16 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id16 == 1 && id17 == 2 && sum_par15_16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id16 == 1 && id17 == 3 && sum_par15_16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id16 == 1 && id17 == 4 && sum_par15_16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id16 == 2 && id17 == 1 && sum_par15_16 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id16 == 2 && id17 == 2 && sum_par15_16 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id16 == 2 && id17 == 3 && sum_par15_16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id16 == 2 && id17 == 4 && sum_par15_16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id16 == 3 && id17 == 1 && sum_par15_16 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id16 == 3 && id17 == 2 && sum_par15_16 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id16 == 3 && id17 == 3 && sum_par15_16 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id16 == 3 && id17 == 4 && sum_par15_16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id16 == 4 && id17 == 1 && sum_par15_16 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id16 == 4 && id17 == 2 && sum_par15_16 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id16 == 4 && id17 == 3 && sum_par15_16 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id16 == 4 && id17 == 4 && sum_par15_16 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id17 == 1 && id18 == 1 && sum_par17_18 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id17 == 1 && id18 == 2 && sum_par17_18 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id17 == 1 && id18 == 3 && sum_par17_18 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id17 == 1 && id18 == 4 && sum_par17_18 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id17 == 2 && id18 == 1 && sum_par17_18 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id17 == 2 && id18 == 2 && sum_par17_18 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id17 == 2 && id18 == 3 && sum_par17_18 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id17 == 2 && id18 == 4 && sum_par17_18 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id17 == 3 && id18 == 1 && sum_par17_18 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id17 == 3 && id18 == 2 && sum_par17_18 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id17 == 3 && id18 == 3 && sum_par17_18 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id17 == 3 && id18 == 4 && sum_par17_18 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id17 == 4 && id18 == 1 && sum_par17_18 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id17 == 4 && id18 == 2 && sum_par17_18 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id17 == 4 && id18 == 3 && sum_par17_18 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id17 == 4 && id18 == 4 && sum_par17_18 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id18 == 1 && id19 == 1 && sum_par18_19 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id18 == 1 && id19 == 2 && sum_par18_19 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id18 == 1 && id19 == 3 && sum_par18_19 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id18 == 1 && id19 == 4 && sum_par18_19 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id18 == 2 && id19 == 1 && sum_par18_19 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id18 == 2 && id19 == 2 && sum_par18_19 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id18 == 2 && id19 == 3 && sum_par18_19 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id18 == 2 && id19 == 4 && sum_par18_19 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id18 == 3 && id19 == 1 && sum_par18_19 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id18 == 3 && id19 == 2 && sum_par18_19 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id18 == 3 && id19 == 3 && sum_par18_19 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id18 == 3 && id19 == 4 && sum_par18_19 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id18 == 4 && id19 == 1 && sum_par18_19 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id18 == 4 && id19 == 2 && sum_par18_19 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id18 == 4 && id19 == 3 && sum_par18_19 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id18 == 4 && id19 == 4 && sum_par18_19 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        if (id19 == 1 && id20 == 1 && sum_par19_20 == 20) {
+            ch_sovpad1_1++;
+        }
+        if (id19 == 1 && id20 == 2 && sum_par19_20 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id19 == 1 && id20 == 3 && sum_par19_20 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id19 == 1 && id20 == 4 && sum_par19_20 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id19 == 2 && id20 == 1 && sum_par19_20 == 20) {
+            ch_sovpad1_2++;
+        }
+        if (id19 == 2 && id20 == 2 && sum_par19_20 == 20) {
+            ch_sovpad2_2++;
+        }
+        if (id19 == 2 && id20 == 3 && sum_par19_20 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id19 == 2 && id20 == 4 && sum_par19_20 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id19 == 3 && id20 == 1 && sum_par19_20 == 20) {
+            ch_sovpad1_3++;
+        }
+        if (id19 == 3 && id20 == 2 && sum_par19_20 == 20) {
+            ch_sovpad2_3++;
+        }
+        if (id19 == 3 && id20 == 3 && sum_par19_20 == 20) {
+            ch_sovpad3_3++;
+        }
+        if (id19 == 3 && id20 == 4 && sum_par19_20 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id19 == 4 && id20 == 1 && sum_par19_20 == 20) {
+            ch_sovpad1_4++;
+        }
+        if (id19 == 4 && id20 == 2 && sum_par19_20 == 20) {
+            ch_sovpad2_4++;
+        }
+        if (id19 == 4 && id20 == 3 && sum_par19_20 == 20) {
+            ch_sovpad3_4++;
+        }
+        if (id19 == 4 && id20 == 4 && sum_par19_20 == 20) {
+            ch_sovpad4_4++;
+        }
+
+        Toast toast = Toast.makeText(getApplicationContext(), tost, Toast.LENGTH_SHORT);
+        if (ch_sovpad1_1 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad1_1--;
+        }
+        if (ch_sovpad1_2 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad1_2--;
+        }
+        if (ch_sovpad1_3 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad1_3--;
+        }
+        if (ch_sovpad1_4 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad1_4--;
+        }
+        if (ch_sovpad2_2 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad2_2--;
+        }
+        if (ch_sovpad2_3 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad2_3--;
+        }
+        if (ch_sovpad2_4 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad2_4--;
+        }
+        if (ch_sovpad3_3 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad3_3--;
+        }
+        if (ch_sovpad3_4 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad3_4--;
+        }
+        if (ch_sovpad4_4 >= 2) {
+            rating -= 20;
+            toast.show();
+            ch_sovpad4_4--;
+        }
+    }
+
+    void picBut1() {
+        if (sum1 == 10 && id1 == 1) {
+            button[1][1].setBackgroundResource(R.drawable.beer_lazyr);
+        }
+        if (sum1 == 10 && id1 == 2) {
+            button[1][1].setBackgroundResource(R.drawable.neko1_lazyr);
+        }
+        if (sum1 == 10 && id1 == 3) {
+            button[1][1].setBackgroundResource(R.drawable.bird_lazyr);
+        }
+        if (sum1 == 10 && id1 == 4) {
+            button[1][1].setBackgroundResource(R.drawable.sheep_lazyr);
+        }
+        if (sum1_1 == 10 && id1 == 1) {
+            button[1][1].setBackgroundResource(R.drawable.beer_blue);
+        }
+        if (sum1_1 == 10 && id1 == 2) {
+            button[1][1].setBackgroundResource(R.drawable.neko1_blue);
+        }
+        if (sum1_1 == 10 && id1 == 3) {
+            button[1][1].setBackgroundResource(R.drawable.bird_blue);
+        }
+        if (sum1_1 == 10 && id1 == 4) {
+            button[1][1].setBackgroundResource(R.drawable.sheep_blue);
+        }
+    }
+
+    // Checks pairs of board cells: when a pair's sum reaches 20, the pair's buttons
+    // get the coloured animal picture and both cells are marked with 15.
+    void pr_paru(){
+        sum_par12 = sum1_1 + sum1_2;
+        if (sum_par12 == 20 && id1 == 1) {
+            button[1][1].setBackgroundResource(R.drawable.beer_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par12 == 20 && id1 == 2) {
+            button[1][1].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par12 == 20 && id1 == 3) {
+            button[1][1].setBackgroundResource(R.drawable.bird_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par12 == 20 && id1 == 4) {
+            button[1][1].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par12 == 20 && id2 == 1) {
+            button[1][2].setBackgroundResource(R.drawable.beer_orange);
+            sum1_2 = 15;
+        }
+        if (sum_par12 == 20 && id2 == 2) {
+            button[1][2].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_2 = 15;
+        }
+        if (sum_par12 == 20 && id2 == 3) {
+            button[1][2].setBackgroundResource(R.drawable.bird_orange);
+            sum1_2 = 15;
+        }
+        if (sum_par12 == 20 && id2 == 4) {
+            button[1][2].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_2 = 15;
+        }
+        rating += 10;
+        sum_par16 = sum1_1 + sum1_6;
+        if (sum_par16 == 20 && id1 == 1) {
+            button[1][1].setBackgroundResource(R.drawable.beer_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par16 == 20 && id1 == 2) {
+            button[1][1].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par16 == 20 && id1 == 3) {
+            button[1][1].setBackgroundResource(R.drawable.bird_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par16 == 20 && id1 == 4) {
+            button[1][1].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_1 = 15;
+        }
+        if (sum_par16 == 20 && id6 == 1) {
+            button[2][1].setBackgroundResource(R.drawable.beer_orange);
+            sum1_6 = 15;
+        }
+        if (sum_par16 == 20 && id6 == 2) {
+            button[2][1].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_6 = 15;
+        }
+        if (sum_par16 == 20 && id6 == 3) {
+            button[2][1].setBackgroundResource(R.drawable.bird_orange);
+            sum1_6 = 15;
+        }
+        if (sum_par16 == 20 && id6 == 4) {
+            button[2][1].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_6 = 15;
+        }
+        sum_par67 = sum1_7 + sum1_8;
+        if (sum_par67 == 20 && id7 == 1) {
+            button[2][2].setBackgroundResource(R.drawable.beer_grey);
+            sum1_7 = 15;
+        }
+        if (sum_par67 == 20 && id7 == 2) {
+            button[2][2].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_7 = 15;
+        }
+        if (sum_par67 == 20 && id7 == 3) {
+            button[2][2].setBackgroundResource(R.drawable.bird_grey);
+            sum1_7 = 15;
+        }
+        if (sum_par67 == 20 && id7 == 4) {
+            button[2][2].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_7 = 15;
+        }
+        if (sum_par67 == 20 && id8 == 1) {
+            button[2][3].setBackgroundResource(R.drawable.beer_grey);
+            sum1_8 = 15;
+        }
+        if (sum_par67 == 20 && id8 == 2) {
+            button[2][3].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_8 = 15;
+        }
+        if (sum_par67 == 20 && id8 == 3) {
+            button[2][3].setBackgroundResource(R.drawable.bird_grey);
+            sum1_8 = 15;
+        }
+        if (sum_par67 == 20 && id8 == 4) {
+            button[2][3].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_8 = 15;
+        }
+        sum_par9_14 = sum1_9 + sum1_14;
+        if (sum_par9_14 == 20 && id9 == 1) {
+            button[2][4].setBackgroundResource(R.drawable.beer_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id9 == 2) {
+            button[2][4].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id9 == 3) {
+            button[2][4].setBackgroundResource(R.drawable.bird_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id9 == 4) {
+            button[2][4].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id14 == 1) {
+            button[3][4].setBackgroundResource(R.drawable.beer_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id14 == 2) {
+            button[3][4].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id14 == 3) {
+            button[3][4].setBackgroundResource(R.drawable.bird_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par9_14 == 20 && id14 == 4) {
+            button[3][4].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_9 = 15;
+            sum1_14 = 15;
+        }
+        sum_par2_7 = sum1_2 + sum1_7;
+        if (sum_par2_7 == 20 && id2 == 1) {
+            button[1][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id2 == 2) {
+            button[1][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id2 == 3) {
+            button[1][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id2 == 4) {
+            button[1][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id7 == 1) {
+            button[2][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id7 == 2) {
+            button[2][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id7 == 3) {
+            button[2][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par2_7 == 20 && id7 == 4) {
+            button[2][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_2 = 15;
+            sum1_7 = 15;
+        }
+        sum_par6_11 = sum1_6 + sum1_11;
+        if (sum_par6_11 == 20 && id6 == 1) {
+            button[2][1].setBackgroundResource(R.drawable.bear_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id6 == 2) {
+            button[2][1].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id6 == 3) {
+            button[2][1].setBackgroundResource(R.drawable.bird_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id6 == 4) {
+            button[2][1].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id11 == 1) {
+            button[3][1].setBackgroundResource(R.drawable.bear_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id11 == 2) {
+            button[3][1].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id11 == 3) {
+            button[3][1].setBackgroundResource(R.drawable.bird_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        if (sum_par6_11 == 20 && id11 == 4) {
+            button[3][1].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_6 = 15;
+            sum1_11 = 15;
+        }
+        sum_par6_7 = sum1_6 + sum1_7;
+        if (sum_par6_7 == 20 && id6 == 1) {
+            button[2][1].setBackgroundResource(R.drawable.bear_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id6 == 2) {
+            button[2][1].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id6 == 3) {
+            button[2][1].setBackgroundResource(R.drawable.bird_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id6 == 4) {
+            button[2][1].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id7 == 1) {
+            button[2][2].setBackgroundResource(R.drawable.bear_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id7 == 2) {
+            button[2][2].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id7 == 3) {
+            button[2][2].setBackgroundResource(R.drawable.bird_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        if (sum_par6_7 == 20 && id7 == 4) {
+            button[2][2].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_6 = 15;
+            sum1_7 = 15;
+        }
+        sum_par10_11 = sum1_11 + sum1_12;
+        if (sum_par10_11 == 20 && id11 == 1) {
+            button[3][1].setBackgroundResource(R.drawable.beer_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id11 == 2) {
+            button[3][1].setBackgroundResource(R.drawable.neko1_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id11 == 3) {
+            button[3][1].setBackgroundResource(R.drawable.bird_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id11 == 4) {
+            button[3][1].setBackgroundResource(R.drawable.sheep_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id12 == 1) {
+            button[3][2].setBackgroundResource(R.drawable.beer_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id12 == 2) {
+            button[3][2].setBackgroundResource(R.drawable.neko1_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id12 == 3) {
+            button[3][2].setBackgroundResource(R.drawable.bird_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par10_11 == 20 && id12 == 4) {
+            button[3][2].setBackgroundResource(R.drawable.sheep_green);
+            sum1_11 = 15;
+            sum1_12 = 15;
+        }
+        sum_par11_16 = sum1_11 + sum1_16;
+        if (sum_par11_16 == 20 && id11 == 1) {
+            button[3][1].setBackgroundResource(R.drawable.beer_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id11 == 2) {
+            button[3][1].setBackgroundResource(R.drawable.neko1_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id11 == 3) {
+            button[3][1].setBackgroundResource(R.drawable.bird_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id11 == 4) {
+            button[3][1].setBackgroundResource(R.drawable.sheep_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id16 == 1) {
+            button[4][1].setBackgroundResource(R.drawable.beer_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id16 == 2) {
+            button[4][1].setBackgroundResource(R.drawable.neko1_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id16 == 3) {
+            button[4][1].setBackgroundResource(R.drawable.bird_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        if (sum_par11_16 == 20 && id16 == 4) {
+            button[4][1].setBackgroundResource(R.drawable.sheep_green);
+            sum1_11 = 15;
+            sum1_16 = 15;
+        }
+        sum_par15_16 = sum1_16 + sum1_17;
+        if (sum_par15_16 == 20 && id16 == 1) {
+            button[4][1].setBackgroundResource(R.drawable.beer_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id16 == 2) {
+            button[4][1].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id16 == 3) {
+            button[4][1].setBackgroundResource(R.drawable.bird_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id16 == 4) {
+            button[4][1].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id17 == 1) {
+            button[4][2].setBackgroundResource(R.drawable.beer_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id17 == 2) {
+            button[4][2].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id17 == 3) {
+            button[4][2].setBackgroundResource(R.drawable.bird_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par15_16 == 20 && id17 == 4) {
+            button[4][2].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_16 = 15;
+            sum1_17 = 15;
+        }
+        sum_par17_18 = sum1_17 + sum1_18;
+        if (sum_par17_18 == 20 && id17 == 1) {
+            button[4][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id17 == 2) {
+            button[4][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id17 == 3) {
+            button[4][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id17 == 4) {
+            button[4][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id18 == 1) {
+            button[4][3].setBackgroundResource(R.drawable.bear_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id18 == 2) {
+            button[4][3].setBackgroundResource(R.drawable.neko1_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id18 == 3) {
+            button[4][3].setBackgroundResource(R.drawable.bird_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par17_18 == 20 && id18 == 4) {
+            button[4][3].setBackgroundResource(R.drawable.sheep_red);
+            sum1_17 = 15;
+            sum1_18 = 15;
+        }
+        sum_par12_17 = sum1_12 + sum1_17;
+        if (sum_par12_17 == 20 && id12 == 1) {
+            button[3][2].setBackgroundResource(R.drawable.bear_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id12 == 2) {
+            button[3][2].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id12 == 3) {
+            button[3][2].setBackgroundResource(R.drawable.bird_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id12 == 4) {
+            button[3][2].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id17 == 1) {
+            button[4][2].setBackgroundResource(R.drawable.bear_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id17 == 2) {
+            button[4][2].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id17 == 3) {
+            button[4][2].setBackgroundResource(R.drawable.bird_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        if (sum_par12_17 == 20 && id17 == 4) {
+            button[4][2].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_12 = 15;
+            sum1_17 = 15;
+        }
+        sum_par12_13 = sum1_12 + sum1_13;
+        if (sum_par12_13 == 20 && id12 == 1) {
+            button[3][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id12 == 2) {
+            button[3][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id12 == 3) {
+            button[3][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id12 == 4) {
+            button[3][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id13 == 1) {
+            button[3][3].setBackgroundResource(R.drawable.bear_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id13 == 2) {
+            button[3][3].setBackgroundResource(R.drawable.neko1_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id13 == 3) {
+            button[3][3].setBackgroundResource(R.drawable.bird_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par12_13 == 20 && id13 == 4) {
+            button[3][3].setBackgroundResource(R.drawable.sheep_red);
+            sum1_12 = 15;
+            sum1_13 = 15;
+        }
+        sum_par13_18 = sum1_13 + sum1_18;
+        if (sum_par13_18 == 20 && id13 == 1) {
+            button[3][3].setBackgroundResource(R.drawable.beer_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id13 == 2) {
+            button[3][3].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id13 == 3) {
+            button[3][3].setBackgroundResource(R.drawable.bird_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id13 == 4) {
+            button[3][3].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id18 == 1) {
+            button[4][3].setBackgroundResource(R.drawable.beer_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id18 == 2) {
+            button[4][3].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id18 == 3) {
+            button[4][3].setBackgroundResource(R.drawable.bird_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        if (sum_par13_18 == 20 && id18 == 4) {
+            button[4][3].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_13 = 15;
+            sum1_18 = 15;
+        }
+        sum_par18_19 = sum1_18 + sum1_19;
+        if (sum_par18_19 == 20 && id18 == 1) {
+            button[4][3].setBackgroundResource(R.drawable.beer_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id18 == 2) {
+            button[4][3].setBackgroundResource(R.drawable.neko1_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id18 == 3) {
+            button[4][3].setBackgroundResource(R.drawable.bird_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id18 == 4) {
+            button[4][3].setBackgroundResource(R.drawable.sheep_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id19 == 1) {
+            button[4][4].setBackgroundResource(R.drawable.beer_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id19 == 2) {
+            button[4][4].setBackgroundResource(R.drawable.neko1_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id19 == 3) {
+            button[4][4].setBackgroundResource(R.drawable.bird_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par18_19 == 20 && id19 == 4) {
+            button[4][4].setBackgroundResource(R.drawable.sheep_green);
+            sum1_18 = 15;
+            sum1_19 = 15;
+        }
+        sum_par19_20 = sum1_19 + sum1_20;
+        if (sum_par19_20 == 20 && id19 == 1) {
+            button[4][4].setBackgroundResource(R.drawable.beer_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id19 == 2) {
+            button[4][4].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id19 == 3) {
+            button[4][4].setBackgroundResource(R.drawable.bird_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id19 == 4) {
+            button[4][4].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id20 == 1) {
+            button[4][5].setBackgroundResource(R.drawable.beer_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id20 == 2) {
+            button[4][5].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id20 == 3) {
+            button[4][5].setBackgroundResource(R.drawable.bird_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par19_20 == 20 && id20 == 4) {
+            button[4][5].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_19 = 15;
+            sum1_20 = 15;
+        }
+        sum_par14_19 = sum1_14 + sum1_19;
+        if (sum_par14_19 == 20 && id14 == 1) {
+            button[3][4].setBackgroundResource(R.drawable.bear_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id14 == 2) {
+            button[3][4].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id14 == 3) {
+            button[3][4].setBackgroundResource(R.drawable.bird_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id14 == 4) {
+            button[3][4].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id19 == 1) {
+            button[4][4].setBackgroundResource(R.drawable.bear_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id19 == 2) {
+            button[4][4].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id19 == 3) {
+            button[4][4].setBackgroundResource(R.drawable.bird_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        if (sum_par14_19 == 20 && id19 == 4) {
+            button[4][4].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_14 = 15;
+            sum1_19 = 15;
+        }
+        sum_par14_15 = sum1_14 + sum1_15;
+        if (sum_par14_15 == 20 && id14 == 1) {
+            button[3][4].setBackgroundResource(R.drawable.beer_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id14 == 2) {
+            button[3][4].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id14 == 3) {
+            button[3][4].setBackgroundResource(R.drawable.bird_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id14 == 4) {
+            button[3][4].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id15 == 1) {
+            button[3][5].setBackgroundResource(R.drawable.beer_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id15 == 2) {
+            button[3][5].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id15 == 3) {
+            button[3][5].setBackgroundResource(R.drawable.bird_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par14_15 == 20 && id15 == 4) {
+            button[3][5].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_14 = 15;
+            sum1_15 = 15;
+        }
+        sum_par15_20 = sum1_15 + sum1_20;
+        if (sum_par15_20 == 20 && id15 == 1) {
+            button[3][5].setBackgroundResource(R.drawable.beer_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id15 == 2) {
+            button[3][5].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id15 == 3) {
+            button[3][5].setBackgroundResource(R.drawable.bird_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id15 == 4) {
+            button[3][5].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id20 == 1) {
+            button[4][5].setBackgroundResource(R.drawable.beer_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id20 == 2) {
+            button[4][5].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id20 == 3) {
+            button[4][5].setBackgroundResource(R.drawable.bird_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        if (sum_par15_20 == 20 && id20 == 4) {
+            button[4][5].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_15 = 15;
+            sum1_20 = 15;
+        }
+        sum_par8_13 = sum1_8 + sum1_13;
+        if (sum_par8_13 == 20 && id8 == 1) {
+            button[2][3].setBackgroundResource(R.drawable.bear_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id8 == 2) {
+            button[2][3].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id8 == 3) {
+            button[2][3].setBackgroundResource(R.drawable.bird_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id8 == 4) {
+            button[2][3].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id13 == 1) {
+            button[3][3].setBackgroundResource(R.drawable.bear_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id13 == 2) {
+            button[3][3].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id13 == 3) {
+            button[3][3].setBackgroundResource(R.drawable.bird_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        if (sum_par8_13 == 20 && id13 == 4) {
+            button[3][3].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_8 = 15;
+            sum1_13 = 15;
+        }
+        sum_par13_14 = sum1_13 + sum1_14;
+        if (sum_par13_14 == 20 && id13 == 1) {
+            button[3][3].setBackgroundResource(R.drawable.bear_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id13 == 2) {
+            button[3][3].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id13 == 3) {
+            button[3][3].setBackgroundResource(R.drawable.bird_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id13 == 4) {
+            button[3][3].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id14 == 1) {
+            button[3][4].setBackgroundResource(R.drawable.bear_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id14 == 2) {
+            button[3][4].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id14 == 3) {
+            button[3][4].setBackgroundResource(R.drawable.bird_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        if (sum_par13_14 == 20 && id14 == 4) {
+            button[3][4].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_13 = 15;
+            sum1_14 = 15;
+        }
+        sum_par10_15 = sum1_10 + sum1_15;
+        if (sum_par10_15 == 20 && id10 == 1) {
+            button[2][5].setBackgroundResource(R.drawable.bear_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id10 == 2) {
+            button[2][5].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id10 == 3) {
+            button[2][5].setBackgroundResource(R.drawable.bird_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id10 == 4) {
+            button[2][5].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id15 == 1) {
+            button[3][5].setBackgroundResource(R.drawable.bear_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id15 == 2) {
+            button[3][5].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id15 == 3) {
+            button[3][5].setBackgroundResource(R.drawable.bird_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        if (sum_par10_15 == 20 && id15 == 4) {
+            button[3][5].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_10 = 15;
+            sum1_15 = 15;
+        }
+        sum_par9_10 = sum1_9 + sum1_10;
+        if (sum_par9_10 == 20 && id9 == 1) {
+            button[2][4].setBackgroundResource(R.drawable.bear_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id9 == 2) {
+            button[2][4].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id9 == 3) {
+            button[2][4].setBackgroundResource(R.drawable.bird_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id9 == 4) {
+            button[2][4].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id10 == 1) {
+            button[2][5].setBackgroundResource(R.drawable.bear_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id10 == 2) {
+            button[2][5].setBackgroundResource(R.drawable.neko1_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id10 == 3) {
+            button[2][5].setBackgroundResource(R.drawable.bird_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par9_10 == 20 && id10 == 4) {
+            button[2][5].setBackgroundResource(R.drawable.sheep_violet);
+            sum1_9 = 15;
+            sum1_10 = 15;
+        }
+        sum_par4_5 = sum1_4 + sum1_5;
+        if (sum_par4_5 == 20 && id4 == 1) {
+            button[1][4].setBackgroundResource(R.drawable.beer_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id4 == 2) {
+            button[1][4].setBackgroundResource(R.drawable.neko1_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id4 == 3) {
+            button[1][4].setBackgroundResource(R.drawable.bird_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id4 == 4) {
+            button[1][4].setBackgroundResource(R.drawable.sheep_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id5 == 1) {
+            button[1][5].setBackgroundResource(R.drawable.beer_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id5 == 2) {
+            button[1][5].setBackgroundResource(R.drawable.neko1_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id5 == 3) {
+            button[1][5].setBackgroundResource(R.drawable.bird_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        if (sum_par4_5 == 20 && id5 == 4) {
+            button[1][5].setBackgroundResource(R.drawable.sheep_green);
+            sum1_4 = 15;
+            sum1_5 = 15;
+        }
+        sum_par3_4 = sum1_3 + sum1_4;
+        if (sum_par3_4 == 20 && id3 == 1) {
+            button[1][3].setBackgroundResource(R.drawable.beer_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id3 == 2) {
+            button[1][3].setBackgroundResource(R.drawable.neko1_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id3 == 3) {
+            button[1][3].setBackgroundResource(R.drawable.bird_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id3 == 4) {
+            button[1][3].setBackgroundResource(R.drawable.sheep_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id4 == 1) {
+            button[1][4].setBackgroundResource(R.drawable.beer_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id4 == 2) {
+            button[1][4].setBackgroundResource(R.drawable.neko1_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id4 == 3) {
+            button[1][4].setBackgroundResource(R.drawable.bird_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        if (sum_par3_4 == 20 && id4 == 4) {
+            button[1][4].setBackgroundResource(R.drawable.sheep_green);
+            sum1_3 = 15;
+            sum1_4 = 15;
+        }
+        sum_par2_3 = sum1_2 + sum1_3;
+        if (sum_par2_3 == 20 && id2 == 1) {
+            button[1][2].setBackgroundResource(R.drawable.beer_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id2 == 2) {
+            button[1][2].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id2 == 3) {
+            button[1][2].setBackgroundResource(R.drawable.bird_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id2 == 4) {
+            button[1][2].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id3 == 1) {
+            button[1][3].setBackgroundResource(R.drawable.beer_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id3 == 2) {
+            button[1][3].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id3 == 3) {
+            button[1][3].setBackgroundResource(R.drawable.bird_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        if (sum_par2_3 == 20 && id3 == 4) {
+            button[1][3].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_2 = 15;
+            sum1_3 = 15;
+        }
+        sum_par5_10 = sum1_5 + sum1_10;
+        if (sum_par5_10 == 20 && id5 == 1) {
+            button[1][5].setBackgroundResource(R.drawable.bear_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id5 == 2) {
+            button[1][5].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id5 == 3) {
+            button[1][5].setBackgroundResource(R.drawable.bird_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id5 == 4) {
+            button[1][5].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id10 == 1) {
+            button[2][5].setBackgroundResource(R.drawable.bear_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id10 == 2) {
+            button[2][5].setBackgroundResource(R.drawable.neko1_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id10 == 3) {
+            button[2][5].setBackgroundResource(R.drawable.bird_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        if (sum_par5_10 == 20 && id10 == 4) {
+            button[2][5].setBackgroundResource(R.drawable.sheep_pink);
+            sum1_5 = 15;
+            sum1_10 = 15;
+        }
+        sum_par3_8 = sum1_3 + sum1_8;
+        if (sum_par3_8 == 20 && id3 == 1) {
+            button[1][3].setBackgroundResource(R.drawable.beer_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id3 == 2) {
+            button[1][3].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id3 == 3) {
+            button[1][3].setBackgroundResource(R.drawable.bird_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id3 == 4) {
+            button[1][3].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id8 == 1) {
+            button[2][3].setBackgroundResource(R.drawable.beer_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id8 == 2) {
+            button[2][3].setBackgroundResource(R.drawable.neko1_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id8 == 3) {
+            button[2][3].setBackgroundResource(R.drawable.bird_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        if (sum_par3_8 == 20 && id8 == 4) {
+            button[2][3].setBackgroundResource(R.drawable.sheep_orange);
+            sum1_3 = 15;
+            sum1_8 = 15;
+        }
+        sum_par4_9 = sum1_4 + sum1_9;
+        if (sum_par4_9 == 20 && id4 == 1) {
+            button[1][4].setBackgroundResource(R.drawable.beer_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id4 == 2) {
+            button[1][4].setBackgroundResource(R.drawable.neko1_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id4 == 3) {
+            button[1][4].setBackgroundResource(R.drawable.bird_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id4 == 4) {
+            button[1][4].setBackgroundResource(R.drawable.sheep_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id9 == 1) {
+            button[2][4].setBackgroundResource(R.drawable.beer_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id9 == 2) {
+            button[2][4].setBackgroundResource(R.drawable.neko1_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id9 == 3) {
+            button[2][4].setBackgroundResource(R.drawable.bird_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par4_9 == 20 && id9 == 4) {
+            button[2][4].setBackgroundResource(R.drawable.sheep_green);
+            sum1_4 = 15;
+            sum1_9 = 15;
+        }
+        sum_par8_9 = sum1_8 + sum1_9;
+        if (sum_par8_9 == 20 && id8 == 1) {
+            button[2][3].setBackgroundResource(R.drawable.beer_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id8 == 2) {
+            button[2][3].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id8 == 3) {
+            button[2][3].setBackgroundResource(R.drawable.bird_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id8 == 4) {
+            button[2][3].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id9 == 1) {
+            button[2][4].setBackgroundResource(R.drawable.beer_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id9 == 2) {
+            button[2][4].setBackgroundResource(R.drawable.neko1_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id9 == 3) {
+            button[2][4].setBackgroundResource(R.drawable.bird_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        if (sum_par8_9 == 20 && id9 == 4) {
+            button[2][4].setBackgroundResource(R.drawable.sheep_grey);
+            sum1_8 = 15;
+            sum1_9 = 15;
+        }
+        sum_par7_12 = sum1_7 + sum1_12;
+        if (sum_par7_12 == 20 && id7 == 1) {
+            button[2][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id7 == 2) {
+            button[2][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id7 == 3) {
+            button[2][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id7 == 4) {
+            button[2][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id12 == 1) {
+            button[3][2].setBackgroundResource(R.drawable.bear_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id12 == 2) {
+            button[3][2].setBackgroundResource(R.drawable.neko1_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id12 == 3) {
+            button[3][2].setBackgroundResource(R.drawable.bird_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+        if (sum_par7_12 == 20 && id12 == 4) {
+            button[3][2].setBackgroundResource(R.drawable.sheep_red);
+            sum1_7 = 15;
+            sum1_12 = 15;
+        }
+    }
+
+// Board cell values and ids, the button grid, and the picBut methods that set each cell's
+// background image from its value and id.
+	void picBut2()
+	{
+		if (sum2==10 && id2==1){
+			button[1][2].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum2==10 && id2==2){
+			button[1][2].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum2==10 && id2==3){
+			button[1][2].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum2==10 && id2==4){
+			button[1][2].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_2==10 && id2==1){
+			button[1][2].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_2==10 && id2==2){
+			button[1][2].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_2==10 && id2==3){
+			button[1][2].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_2==10 && id2==4){
+			button[1][2].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut3()
+	{
+		if (sum3==10 && id3==1){
+			button[1][3].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum3==10 && id3==2){
+			button[1][3].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum3==10 && id3==3){
+			button[1][3].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum3==10 && id3==4){
+			button[1][3].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_3==10 && id3==1){
+			button[1][3].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_3==10 && id3==2){
+			button[1][3].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_3==10 && id3==3){
+			button[1][3].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_3==10 && id3==4){
+			button[1][3].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut4()
+	{
+		if (sum4==10 && id4==1){
+			button[1][4].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum4==10 && id4==2){
+			button[1][4].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum4==10 && id4==3){
+			button[1][4].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum4==10 && id4==4){
+			button[1][4].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_4==10 && id4==1){
+			button[1][4].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_4==10 && id4==2){
+			button[1][4].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_4==10 && id4==3){
+			button[1][4].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_4==10 && id4==4){
+			button[1][4].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut5()
+	{
+		if (sum5==10 && id5==1){
+			button[1][5].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum5==10 && id5==2){
+			button[1][5].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum5==10 && id5==3){
+			button[1][5].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum5==10 && id5==4){
+			button[1][5].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_5==10 && id5==1){
+			button[1][5].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_5==10 && id5==2){
+			button[1][5].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_5==10 && id5==3){
+			button[1][5].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_5==10 && id5==4){
+			button[1][5].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut6()
+	{
+		if (sum6==10 && id6==1){
+			button[2][1].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum6==10 && id6==2){
+			button[2][1].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum6==10 && id6==3){
+			button[2][1].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum6==10 && id6==4){
+			button[2][1].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_6==10 && id6==1){
+			button[2][1].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_6==10 && id6==2){
+			button[2][1].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_6==10 && id6==3){
+			button[2][1].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_6==10 && id6==4){
+			button[2][1].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut7()
+	{
+		if (sum7==10 && id7==1){
+			button[2][2].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum7==10 && id7==2){
+			button[2][2].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum7==10 && id7==3){
+			button[2][2].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum7==10 && id7==4){
+			button[2][2].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_7==10 && id7==1){
+			button[2][2].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_7==10 && id7==2){
+			button[2][2].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_7==10 && id7==3){
+			button[2][2].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_7==10 && id7==4){
+			button[2][2].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut8()
+	{
+		if (sum8==10 && id8==1){
+			button[2][3].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum8==10 && id8==2){
+			button[2][3].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum8==10 && id8==3){
+			button[2][3].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum8==10 && id8==4){
+			button[2][3].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_8==10 && id8==1){
+			button[2][3].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_8==10 && id8==2){
+			button[2][3].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_8==10 && id8==3){
+			button[2][3].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_8==10 && id8==4){
+			button[2][3].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut9()
+	{
+		if (sum9==10 && id9==1){
+			button[2][4].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum9==10 && id9==2){
+			button[2][4].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum9==10 && id9==3){
+			button[2][4].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum9==10 && id9==4){
+			button[2][4].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_9==10 && id9==1){
+			button[2][4].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_9==10 && id9==2){
+			button[2][4].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_9==10 && id9==3){
+			button[2][4].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_9==10 && id9==4){
+			button[2][4].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut10()
+	{
+		if (sum10==10 && id10==1){
+			button[2][5].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum10==10 && id10==2){
+			button[2][5].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum10==10 && id10==3){
+			button[2][5].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum10==10 && id10==4){
+			button[2][5].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_10==10 && id10==1){
+			button[2][5].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_10==10 && id10==2){
+			button[2][5].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_10==10 && id10==3){
+			button[2][5].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_10==10 && id10==4){
+			button[2][5].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut11()
+	{
+		if (sum11==10 && id11==1){
+			button[3][1].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum11==10 && id11==2){
+			button[3][1].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum11==10 && id11==3){
+			button[3][1].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum11==10 && id11==4){
+			button[3][1].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_11==10 && id11==1){
+			button[3][1].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_11==10 && id11==2){
+			button[3][1].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_11==10 && id11==3){
+			button[3][1].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_11==10 && id11==4){
+			button[3][1].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut12()
+	{
+		if (sum12==10 && id12==1){
+			button[3][2].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum12==10 && id12==2){
+			button[3][2].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum12==10 && id12==3){
+			button[3][2].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum12==10 && id12==4){
+			button[3][2].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_12==10 && id12==1){
+			button[3][2].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_12==10 && id12==2){
+			button[3][2].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_12==10 && id12==3){
+			button[3][2].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_12==10 && id12==4){
+			button[3][2].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut13()
+	{
+		if (sum13==10 && id13==1){
+			button[3][3].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum13==10 && id13==2){
+			button[3][3].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum13==10 && id13==3){
+			button[3][3].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum13==10 && id13==4){
+			button[3][3].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_13==10 && id13==1){
+			button[3][3].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_13==10 && id13==2){
+			button[3][3].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_13==10 && id13==3){
+			button[3][3].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_13==10 && id13==4){
+			button[3][3].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+
+	void picBut14()
+	{
+		if (sum14==10 && id14==1){
+			button[3][4].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum14==10 && id14==2){
+			button[3][4].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum14==10 && id14==3){
+			button[3][4].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum14==10 && id14==4){
+			button[3][4].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_14==10 && id14==1){
+			button[3][4].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_14==10 && id14==2){
+			button[3][4].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_14==10 && id14==3){
+			button[3][4].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_14==10 && id14==4){
+			button[3][4].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut15()
+	{
+		if (sum15==10 && id15==1){
+			button[3][5].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum15==10 && id15==2){
+			button[3][5].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum15==10 && id15==3){
+			button[3][5].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum15==10 && id15==4){
+			button[3][5].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_15==10 && id15==1){
+			button[3][5].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_15==10 && id15==2){
+			button[3][5].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_15==10 && id15==3){
+			button[3][5].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_15==10 && id15==4){
+			button[3][5].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+	void picBut16()
+	{
+		if (sum16==10 && id16==1){
+			button[4][1].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum16==10 && id16==2){
+			button[4][1].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum16==10 && id16==3){
+			button[4][1].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum16==10 && id16==4){
+			button[4][1].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_16==10 && id16==1){
+			button[4][1].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_16==10 && id16==2){
+			button[4][1].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_16==10 && id16==3){
+			button[4][1].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_16==10 && id16==4){
+			button[4][1].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+
+	void picBut17()
+	{
+		if (sum17==10 && id17==1){
+			button[4][2].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum17==10 && id17==2){
+			button[4][2].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum17==10 && id17==3){
+			button[4][2].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum17==10 && id17==4){
+			button[4][2].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_17==10 && id17==1){
+			button[4][2].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_17==10 && id17==2){
+			button[4][2].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_17==10 && id17==3){
+			button[4][2].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_17==10 && id17==4){
+			button[4][2].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+
+
+	void picBut18()
+	{
+		if (sum18==10 && id18==1){
+			button[4][3].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum18==10 && id18==2){
+			button[4][3].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum18==10 && id18==3){
+			button[4][3].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum18==10 && id18==4){
+			button[4][3].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_18==10 && id18==1){
+			button[4][3].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_18==10 && id18==2){
+			button[4][3].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_18==10 && id18==3){
+			button[4][3].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_18==10 && id18==4){
+			button[4][3].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+
+
+	void picBut19()
+	{
+		if (sum19==10 && id19==1){
+			button[4][4].setBackgroundResource(R.drawable.beer_lazyr);
+		}
+		if (sum19==10 && id19==2){
+			button[4][4].setBackgroundResource(R.drawable.neko1_lazyr);
+		}
+		if (sum19==10 && id19==3){
+			button[4][4].setBackgroundResource(R.drawable.bird_lazyr);
+		}
+		if (sum19==10 && id19==4){
+			button[4][4].setBackgroundResource(R.drawable.sheep_lazyr);
+		}
+		if (sum1_19==10 && id19==1){
+			button[4][4].setBackgroundResource(R.drawable.beer_blue);
+		}
+		if (sum1_19==10 && id19==2){
+			button[4][4].setBackgroundResource(R.drawable.neko1_blue);
+		}
+		if (sum1_19==10 && id19==3){
+			button[4][4].setBackgroundResource(R.drawable.bird_blue);
+		}
+		if (sum1_19==10 && id19==4){
+			button[4][4].setBackgroundResource(R.drawable.sheep_blue);
+		}
+	}
+
+// Updates the background picture of one grid button, plays and loads sound effects,
+// handles the options menu, and restarts or closes the screen.
+    void picBut20() {
+        if (sum20 == 10 && id20 == 1) {
+            button[4][5].setBackgroundResource(R.drawable.beer_lazyr);
+        }
+        if (sum20 == 10 && id20 == 2) {
+            button[4][5].setBackgroundResource(R.drawable.neko1_lazyr);
+        }
+        if (sum20 == 10 && id20 == 3) {
+            button[4][5].setBackgroundResource(R.drawable.bird_lazyr);
+        }
+        if (sum20 == 10 && id20 == 4) {
+            button[4][5].setBackgroundResource(R.drawable.sheep_lazyr);
+        }
+
+        if (sum1_20 == 10 && id20 == 1) {
+            button[4][5].setBackgroundResource(R.drawable.beer_blue);
+        }
+        if (sum1_20 == 10 && id20 == 2) {
+            button[4][5].setBackgroundResource(R.drawable.neko1_blue);
+        }
+        if (sum1_20 == 10 && id20 == 3) {
+            button[4][5].setBackgroundResource(R.drawable.bird_blue);
+        }
+        if (sum1_20 == 10 && id20 == 4) {
+            button[4][5].setBackgroundResource(R.drawable.sheep_blue);
+        }
+
+    }
+
+    private void playSound(int mSoundId) { //для звука
+        if (mSoundId > 0)
+            mSoundPool.play(mSoundId, 1, 1, 1, 0, 1);
+    }
+
+    private int loadsound(String filename) { //для звука
+
+        AssetFileDescriptor afd;
+        try {
+            afd = mAssetManager.openFd(filename);
+        } catch (IOException e) {
+            e.printStackTrace();
+            Toast.makeText(this, "Не могу загрузить файл " + filename,
+                    Toast.LENGTH_SHORT).show();
+            return -1;
+        }
+        return mSoundPool.load(afd, 1);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case R.id.menu_settings:
+                vihod();
+                break;
+            case R.id.One:
+                reStart();
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    void reStart() {
+        Intent intent = getIntent();
+        finish();
+        startActivity(intent);
+    }
+
+    void vihod() {
+        finish();
+    }
 }
