@@ -147,7 +147,7 @@ public class OneActivity extends Activity implements View.OnClickListener {
 		return mSoundPool.load(afd, 1);
 	}
 
-	public class BannerActivity extends Activity {
+	public static class BannerActivity extends Activity {
 
 		protected SADView sadView;
 
@@ -159,6 +159,7 @@ public class OneActivity extends Activity implements View.OnClickListener {
 
 			LinearLayout layout = (LinearLayout) findViewById(R.id.LinearLayout1);
 
+			sadView = new SADView(this, getPackageName());
 			layout.addView(sadView);
 			sadView.loadAd("ru");
 		}
