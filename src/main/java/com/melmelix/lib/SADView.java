@@ -35,8 +35,8 @@ public class SADView extends WebView {
     public static final int BANNERSIZE_120 = 120;
 
     protected static final String TAG = "StartAD";
-    protected static final String URL_GET_AD = "http://api.adnetwork.example/ad/get/?aid=%s&pid=%s&l=%s&did=%s";
-    protected static final String URL_INSTALL = "http://api.adnetwork.example/ad/install/?aid=%s&did=%s";
+    protected static final String URL_GET_AD = "https://api.adnetwork.example/ad/get/?aid=%s&pid=%s&l=%s&did=%s";
+    protected static final String URL_INSTALL = "https://api.adnetwork.example/ad/install/?aid=%s&did=%s";
 
     protected static final String FIELD_BANNERLIST = "bannerList";
     protected static final String FIELD_ADPLACESIZE = "adPlaceSize";
@@ -169,7 +169,7 @@ public class SADView extends WebView {
         adPlaceSize = BANNERSIZE_80;
     }
 
-    protected void prepareAdPlaceData(JSONObject jsonObj){
+    protected synchronized void prepareAdPlaceData(JSONObject jsonObj){
         clearAdPlaceData();
         adPlaceSize = jsonObj.optInt("banner_size") == 0 ? BANNERSIZE_80 : jsonObj.optInt("banner_size");
 
@@ -199,7 +199,7 @@ public class SADView extends WebView {
         setLayoutParams(getLayoutParams());
     }
 
-    protected void showAd(){
+    protected synchronized void showAd(){
 
         if(bannerList.size() == 0) {
             if(listener != null)
@@ -230,7 +230,7 @@ public class SADView extends WebView {
         return installManager;
     }
 
-    public void saveInstanceState(Bundle outState){
+    public synchronized void saveInstanceState(Bundle outState){
         if(outState == null) return;
 
         if( bannerList != null && bannerList.size() != 0 ) {
@@ -241,7 +241,7 @@ public class SADView extends WebView {
         }
     }
 
-    public void restoreInstanceState( Bundle outState){
+    public synchronized void restoreInstanceState( Bundle outState){
         // nothing was saved when the banner list was empty
         if(outState == null || !outState.containsKey(FIELD_BANNERLIST)) return;
 

@@ -95,6 +95,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		else			
 		if (width > 480)
 			setContentView(R.layout.activity_main);
+		else // other screens up to 480 wide, such as 480x854
+			setContentView(R.layout.activity_main_small800);
 		
 		button[1][1] = (Button) findViewById(R.id.button0);
 		button[1][1].setOnClickListener(this);
@@ -3998,7 +4000,19 @@ public class MainActivity extends Activity implements View.OnClickListener{
                     Toast.LENGTH_SHORT).show();
             return -1;
         }
-        return mSoundPool.load(afd, 1);
+        int soundId = mSoundPool.load(afd, 1);
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return soundId;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
     }
 
     @Override

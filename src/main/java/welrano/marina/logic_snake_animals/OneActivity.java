@@ -83,6 +83,12 @@ public class OneActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		mSoundPool.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSaveInstanceState(Bundle saveInstanceState) {
 		super.onSaveInstanceState(saveInstanceState);
 
@@ -144,7 +150,13 @@ public class OneActivity extends Activity implements View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 			return -1;
 		}
-		return mSoundPool.load(afd, 1);
+		int soundId = mSoundPool.load(afd, 1);
+		try {
+			afd.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return soundId;
 	}
 
 	public static class BannerActivity extends Activity {

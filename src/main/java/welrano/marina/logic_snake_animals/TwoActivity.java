@@ -110,6 +110,12 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		mSoundPool.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 		Intent intent = null;
 
@@ -170,8 +176,8 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void playSound(int sound) {
-		if (mCatSound > 0)
-			mSoundPool.play(mCatSound, 1, 1, 1, 0, 1f);
+		if (sound > 0)
+			mSoundPool.play(sound, 1, 1, 1, 0, 1f);
 
 	}
 
@@ -186,7 +192,13 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 			return -1;
 		}
-		return mSoundPool.load(afd, 1);
+		int soundId = mSoundPool.load(afd, 1);
+		try {
+			afd.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return soundId;
 	}
 
 	void reStart() {

@@ -25,12 +25,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import adnetwork.AdNetworkStub;
@@ -38,6 +41,7 @@ import welrano.marina.logic_snake_animals.OneActivity;
 import welrano.marina.logic_snake_animals.R;
 
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's TLS runs on the JDK's own providers
 public class SADViewTest {
 
     // the stand-in's banners, from stubs/adnetwork/banners.json
@@ -59,12 +63,13 @@ public class SADViewTest {
     @Before
     public void startAdNetwork() throws Exception {
         stub = new AdNetworkStub(0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(stub.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(stub.port()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(stub.trustingSocketFactory());
     }
 
     @After
-    public void stopAdNetwork() {
+    public void stopAdNetwork() throws Exception {
         stub.stop();
     }
 

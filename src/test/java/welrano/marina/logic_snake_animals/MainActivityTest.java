@@ -75,6 +75,12 @@ public class MainActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w480dp-h854dp")
+	public void aScreenOfNoListedSizeGetsTheBoardToo() {
+		assertTrue(game.findViewById(R.id.button19).isShown());
+	}
+
+	@Test
 	public void aClickMarksACellAndItsNeighbourMakesAPair() throws Exception {
 		deal(KIND);
 		click(1);
