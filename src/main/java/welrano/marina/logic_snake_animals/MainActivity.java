@@ -45,9 +45,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	String Won = "       Congratulations! You Won";
 	String tost = "This couple of animals is already selected";
 	
-	int  sum_par16, sum_par15_16, sum_par7_12,sum_par15_20,  sum_par14_15, sum_par13_14, sum_par12_13, sum_par11_16, sum_par10_15,
-	sum_par6_11, sum_par67, sum_par8_13, sum_par9_14, sum_par18_19, sum_par19_20, sum_par4_9, sum_par17_18, sum_par3_8, sum_par2_7,
-	sum_par3_4, sum_par10_11, sum_par5_10, sum_par12_17, sum_par13_18, sum_par14_19, sum_par9_10, sum_par12, sum_par2_3, sum_par8_9, 
+	int  sum_par16, sum_par16_17, sum_par7_12,sum_par15_20,  sum_par14_15, sum_par13_14, sum_par12_13, sum_par11_16, sum_par10_15,
+	sum_par6_11, sum_par7_8, sum_par8_13, sum_par9_14, sum_par18_19, sum_par19_20, sum_par4_9, sum_par17_18, sum_par3_8, sum_par2_7,
+	sum_par3_4, sum_par11_12, sum_par5_10, sum_par12_17, sum_par13_18, sum_par14_19, sum_par9_10, sum_par12, sum_par2_3, sum_par8_9, 
 	sum_par4_5, sum_par6_7;
 
 // Количество совпадений в заданиях
@@ -1145,52 +1145,52 @@ public class MainActivity extends Activity implements View.OnClickListener{
             ch_sovpad4_4++;
         }
 
-        if (id7 == 1 && id8 == 1 && sum_par67 == 20) {
+        if (id7 == 1 && id8 == 1 && sum_par7_8 == 20) {
             ch_sovpad1_1++;
         }
-        if (id7 == 1 && id8 == 2 && sum_par67 == 20) {
+        if (id7 == 1 && id8 == 2 && sum_par7_8 == 20) {
             ch_sovpad1_2++;
         }
-        if (id7 == 1 && id8 == 3 && sum_par67 == 20) {
+        if (id7 == 1 && id8 == 3 && sum_par7_8 == 20) {
             ch_sovpad1_3++;
         }
-        if (id7 == 1 && id8 == 4 && sum_par67 == 20) {
+        if (id7 == 1 && id8 == 4 && sum_par7_8 == 20) {
             ch_sovpad1_4++;
         }
-        if (id7 == 2 && id8 == 1 && sum_par67 == 20) {
+        if (id7 == 2 && id8 == 1 && sum_par7_8 == 20) {
             ch_sovpad1_2++;
         }
-        if (id7 == 2 && id8 == 2 && sum_par67 == 20) {
+        if (id7 == 2 && id8 == 2 && sum_par7_8 == 20) {
             ch_sovpad2_2++;
         }
-        if (id7 == 2 && id8 == 3 && sum_par67 == 20) {
+        if (id7 == 2 && id8 == 3 && sum_par7_8 == 20) {
             ch_sovpad2_3++;
         }
-        if (id7 == 2 && id8 == 4 && sum_par67 == 20) {
+        if (id7 == 2 && id8 == 4 && sum_par7_8 == 20) {
             ch_sovpad2_4++;
         }
-        if (id7 == 3 && id8 == 1 && sum_par67 == 20) {
+        if (id7 == 3 && id8 == 1 && sum_par7_8 == 20) {
             ch_sovpad1_3++;
         }
-        if (id7 == 3 && id8 == 2 && sum_par67 == 20) {
+        if (id7 == 3 && id8 == 2 && sum_par7_8 == 20) {
             ch_sovpad2_3++;
         }
-        if (id7 == 3 && id8 == 3 && sum_par67 == 20) {
+        if (id7 == 3 && id8 == 3 && sum_par7_8 == 20) {
             ch_sovpad3_3++;
         }
-        if (id7 == 3 && id8 == 4 && sum_par67 == 20) {
+        if (id7 == 3 && id8 == 4 && sum_par7_8 == 20) {
             ch_sovpad3_4++;
         }
-        if (id7 == 4 && id8 == 1 && sum_par67 == 20) {
+        if (id7 == 4 && id8 == 1 && sum_par7_8 == 20) {
             ch_sovpad1_4++;
         }
-        if (id7 == 4 && id8 == 2 && sum_par67 == 20) {
+        if (id7 == 4 && id8 == 2 && sum_par7_8 == 20) {
             ch_sovpad2_4++;
         }
-        if (id7 == 4 && id8 == 3 && sum_par67 == 20) {
+        if (id7 == 4 && id8 == 3 && sum_par7_8 == 20) {
             ch_sovpad3_4++;
         }
-        if (id7 == 4 && id8 == 4 && sum_par67 == 20) {
+        if (id7 == 4 && id8 == 4 && sum_par7_8 == 20) {
             ch_sovpad4_4++;
         }
 
@@ -1488,52 +1488,52 @@ public class MainActivity extends Activity implements View.OnClickListener{
             ch_sovpad4_4++;
         }
 
-        if (id11 == 1 && id12 == 1 && sum_par10_11 == 20) {
+        if (id11 == 1 && id12 == 1 && sum_par11_12 == 20) {
             ch_sovpad1_1++;
         }
-        if (id11 == 1 && id12 == 2 && sum_par10_11 == 20) {
+        if (id11 == 1 && id12 == 2 && sum_par11_12 == 20) {
             ch_sovpad1_2++;
         }
-        if (id11 == 1 && id12 == 3 && sum_par10_11 == 20) {
+        if (id11 == 1 && id12 == 3 && sum_par11_12 == 20) {
             ch_sovpad1_3++;
         }
-        if (id11 == 1 && id12 == 4 && sum_par10_11 == 20) {
+        if (id11 == 1 && id12 == 4 && sum_par11_12 == 20) {
             ch_sovpad1_4++;
         }
-        if (id11 == 2 && id12 == 1 && sum_par10_11 == 20) {
+        if (id11 == 2 && id12 == 1 && sum_par11_12 == 20) {
             ch_sovpad1_2++;
         }
-        if (id11 == 2 && id12 == 2 && sum_par10_11 == 20) {
+        if (id11 == 2 && id12 == 2 && sum_par11_12 == 20) {
             ch_sovpad2_2++;
         }
-        if (id11 == 2 && id12 == 3 && sum_par10_11 == 20) {
+        if (id11 == 2 && id12 == 3 && sum_par11_12 == 20) {
             ch_sovpad2_3++;
         }
-        if (id11 == 2 && id12 == 4 && sum_par10_11 == 20) {
+        if (id11 == 2 && id12 == 4 && sum_par11_12 == 20) {
             ch_sovpad2_4++;
         }
-        if (id11 == 3 && id12 == 1 && sum_par10_11 == 20) {
+        if (id11 == 3 && id12 == 1 && sum_par11_12 == 20) {
             ch_sovpad1_3++;
         }
-        if (id11 == 3 && id12 == 2 && sum_par10_11 == 20) {
+        if (id11 == 3 && id12 == 2 && sum_par11_12 == 20) {
             ch_sovpad2_3++;
         }
-        if (id11 == 3 && id12 == 3 && sum_par10_11 == 20) {
+        if (id11 == 3 && id12 == 3 && sum_par11_12 == 20) {
             ch_sovpad3_3++;
         }
-        if (id11 == 3 && id12 == 4 && sum_par10_11 == 20) {
+        if (id11 == 3 && id12 == 4 && sum_par11_12 == 20) {
             ch_sovpad3_4++;
         }
-        if (id11 == 4 && id12 == 1 && sum_par10_11 == 20) {
+        if (id11 == 4 && id12 == 1 && sum_par11_12 == 20) {
             ch_sovpad1_4++;
         }
-        if (id11 == 4 && id12 == 2 && sum_par10_11 == 20) {
+        if (id11 == 4 && id12 == 2 && sum_par11_12 == 20) {
             ch_sovpad2_4++;
         }
-        if (id11 == 4 && id12 == 3 && sum_par10_11 == 20) {
+        if (id11 == 4 && id12 == 3 && sum_par11_12 == 20) {
             ch_sovpad3_4++;
         }
-        if (id11 == 4 && id12 == 4 && sum_par10_11 == 20) {
+        if (id11 == 4 && id12 == 4 && sum_par11_12 == 20) {
             ch_sovpad4_4++;
         }
 
@@ -1929,52 +1929,52 @@ public class MainActivity extends Activity implements View.OnClickListener{
             ch_sovpad4_4++;
         }
 
-        if (id16 == 1 && id17 == 1 && sum_par15_16 == 20) {
+        if (id16 == 1 && id17 == 1 && sum_par16_17 == 20) {
             ch_sovpad1_1++;
         }
-        if (id16 == 1 && id17 == 2 && sum_par15_16 == 20) {
+        if (id16 == 1 && id17 == 2 && sum_par16_17 == 20) {
             ch_sovpad1_2++;
         }
-        if (id16 == 1 && id17 == 3 && sum_par15_16 == 20) {
+        if (id16 == 1 && id17 == 3 && sum_par16_17 == 20) {
             ch_sovpad1_3++;
         }
-        if (id16 == 1 && id17 == 4 && sum_par15_16 == 20) {
+        if (id16 == 1 && id17 == 4 && sum_par16_17 == 20) {
             ch_sovpad1_4++;
         }
-        if (id16 == 2 && id17 == 1 && sum_par15_16 == 20) {
+        if (id16 == 2 && id17 == 1 && sum_par16_17 == 20) {
             ch_sovpad1_2++;
         }
-        if (id16 == 2 && id17 == 2 && sum_par15_16 == 20) {
+        if (id16 == 2 && id17 == 2 && sum_par16_17 == 20) {
             ch_sovpad2_2++;
         }
-        if (id16 == 2 && id17 == 3 && sum_par15_16 == 20) {
+        if (id16 == 2 && id17 == 3 && sum_par16_17 == 20) {
             ch_sovpad2_3++;
         }
-        if (id16 == 2 && id17 == 4 && sum_par15_16 == 20) {
+        if (id16 == 2 && id17 == 4 && sum_par16_17 == 20) {
             ch_sovpad2_4++;
         }
-        if (id16 == 3 && id17 == 1 && sum_par15_16 == 20) {
+        if (id16 == 3 && id17 == 1 && sum_par16_17 == 20) {
             ch_sovpad1_3++;
         }
-        if (id16 == 3 && id17 == 2 && sum_par15_16 == 20) {
+        if (id16 == 3 && id17 == 2 && sum_par16_17 == 20) {
             ch_sovpad2_3++;
         }
-        if (id16 == 3 && id17 == 3 && sum_par15_16 == 20) {
+        if (id16 == 3 && id17 == 3 && sum_par16_17 == 20) {
             ch_sovpad3_3++;
         }
-        if (id16 == 3 && id17 == 4 && sum_par15_16 == 20) {
+        if (id16 == 3 && id17 == 4 && sum_par16_17 == 20) {
             ch_sovpad3_4++;
         }
-        if (id16 == 4 && id17 == 1 && sum_par15_16 == 20) {
+        if (id16 == 4 && id17 == 1 && sum_par16_17 == 20) {
             ch_sovpad1_4++;
         }
-        if (id16 == 4 && id17 == 2 && sum_par15_16 == 20) {
+        if (id16 == 4 && id17 == 2 && sum_par16_17 == 20) {
             ch_sovpad2_4++;
         }
-        if (id16 == 4 && id17 == 3 && sum_par15_16 == 20) {
+        if (id16 == 4 && id17 == 3 && sum_par16_17 == 20) {
             ch_sovpad3_4++;
         }
-        if (id16 == 4 && id17 == 4 && sum_par15_16 == 20) {
+        if (id16 == 4 && id17 == 4 && sum_par16_17 == 20) {
             ch_sovpad4_4++;
         }
 
@@ -2275,36 +2275,36 @@ public class MainActivity extends Activity implements View.OnClickListener{
             button[2][1].setBackgroundResource(R.drawable.sheep_orange);
             sum1_6 = 15;
         }
-        sum_par67 = sum1_7 + sum1_8;
-        if (sum_par67 == 20 && id7 == 1) {
+        sum_par7_8 = sum1_7 + sum1_8;
+        if (sum_par7_8 == 20 && id7 == 1) {
             button[2][2].setBackgroundResource(R.drawable.beer_grey);
             sum1_7 = 15;
         }
-        if (sum_par67 == 20 && id7 == 2) {
+        if (sum_par7_8 == 20 && id7 == 2) {
             button[2][2].setBackgroundResource(R.drawable.neko1_grey);
             sum1_7 = 15;
         }
-        if (sum_par67 == 20 && id7 == 3) {
+        if (sum_par7_8 == 20 && id7 == 3) {
             button[2][2].setBackgroundResource(R.drawable.bird_grey);
             sum1_7 = 15;
         }
-        if (sum_par67 == 20 && id7 == 4) {
+        if (sum_par7_8 == 20 && id7 == 4) {
             button[2][2].setBackgroundResource(R.drawable.sheep_grey);
             sum1_7 = 15;
         }
-        if (sum_par67 == 20 && id8 == 1) {
+        if (sum_par7_8 == 20 && id8 == 1) {
             button[2][3].setBackgroundResource(R.drawable.beer_grey);
             sum1_8 = 15;
         }
-        if (sum_par67 == 20 && id8 == 2) {
+        if (sum_par7_8 == 20 && id8 == 2) {
             button[2][3].setBackgroundResource(R.drawable.neko1_grey);
             sum1_8 = 15;
         }
-        if (sum_par67 == 20 && id8 == 3) {
+        if (sum_par7_8 == 20 && id8 == 3) {
             button[2][3].setBackgroundResource(R.drawable.bird_grey);
             sum1_8 = 15;
         }
-        if (sum_par67 == 20 && id8 == 4) {
+        if (sum_par7_8 == 20 && id8 == 4) {
             button[2][3].setBackgroundResource(R.drawable.sheep_grey);
             sum1_8 = 15;
         }
@@ -2472,43 +2472,43 @@ public class MainActivity extends Activity implements View.OnClickListener{
             sum1_6 = 15;
             sum1_7 = 15;
         }
-        sum_par10_11 = sum1_11 + sum1_12;
-        if (sum_par10_11 == 20 && id11 == 1) {
+        sum_par11_12 = sum1_11 + sum1_12;
+        if (sum_par11_12 == 20 && id11 == 1) {
             button[3][1].setBackgroundResource(R.drawable.beer_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id11 == 2) {
+        if (sum_par11_12 == 20 && id11 == 2) {
             button[3][1].setBackgroundResource(R.drawable.neko1_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id11 == 3) {
+        if (sum_par11_12 == 20 && id11 == 3) {
             button[3][1].setBackgroundResource(R.drawable.bird_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id11 == 4) {
+        if (sum_par11_12 == 20 && id11 == 4) {
             button[3][1].setBackgroundResource(R.drawable.sheep_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id12 == 1) {
+        if (sum_par11_12 == 20 && id12 == 1) {
             button[3][2].setBackgroundResource(R.drawable.beer_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id12 == 2) {
+        if (sum_par11_12 == 20 && id12 == 2) {
             button[3][2].setBackgroundResource(R.drawable.neko1_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id12 == 3) {
+        if (sum_par11_12 == 20 && id12 == 3) {
             button[3][2].setBackgroundResource(R.drawable.bird_green);
             sum1_11 = 15;
             sum1_12 = 15;
         }
-        if (sum_par10_11 == 20 && id12 == 4) {
+        if (sum_par11_12 == 20 && id12 == 4) {
             button[3][2].setBackgroundResource(R.drawable.sheep_green);
             sum1_11 = 15;
             sum1_12 = 15;
@@ -2554,43 +2554,43 @@ public class MainActivity extends Activity implements View.OnClickListener{
             sum1_11 = 15;
             sum1_16 = 15;
         }
-        sum_par15_16 = sum1_16 + sum1_17;
-        if (sum_par15_16 == 20 && id16 == 1) {
+        sum_par16_17 = sum1_16 + sum1_17;
+        if (sum_par16_17 == 20 && id16 == 1) {
             button[4][1].setBackgroundResource(R.drawable.beer_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id16 == 2) {
+        if (sum_par16_17 == 20 && id16 == 2) {
             button[4][1].setBackgroundResource(R.drawable.neko1_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id16 == 3) {
+        if (sum_par16_17 == 20 && id16 == 3) {
             button[4][1].setBackgroundResource(R.drawable.bird_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id16 == 4) {
+        if (sum_par16_17 == 20 && id16 == 4) {
             button[4][1].setBackgroundResource(R.drawable.sheep_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id17 == 1) {
+        if (sum_par16_17 == 20 && id17 == 1) {
             button[4][2].setBackgroundResource(R.drawable.beer_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id17 == 2) {
+        if (sum_par16_17 == 20 && id17 == 2) {
             button[4][2].setBackgroundResource(R.drawable.neko1_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id17 == 3) {
+        if (sum_par16_17 == 20 && id17 == 3) {
             button[4][2].setBackgroundResource(R.drawable.bird_orange);
             sum1_16 = 15;
             sum1_17 = 15;
         }
-        if (sum_par15_16 == 20 && id17 == 4) {
+        if (sum_par16_17 == 20 && id17 == 4) {
             button[4][2].setBackgroundResource(R.drawable.sheep_orange);
             sum1_16 = 15;
             sum1_17 = 15;
