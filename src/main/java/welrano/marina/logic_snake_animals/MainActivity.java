@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	private Context mContext;
 	private ProgressDialog mProgressDialog;
 	private int mCountLoadedSound;
-	private int mCatSound, nCatSound;
+	private int mClickSound, mWinSound;
 	
 	String Help = "  Yours couple shouldn not same";
 	String Won = "       Congratulations! You Won";
@@ -169,8 +169,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		mAssetManager = getAssets();
 
 		// получить идентификаторы
-		mCatSound = loadsound("Click_04.mp3");
-		nCatSound = loadsound("Click_05.mp3");
+		mClickSound = loadsound("Click_04.mp3");
+		mWinSound = loadsound("Click_05.mp3");
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 		for (int k =1;k<5;k++) {
@@ -239,7 +239,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button0: // 1
 			sum1 = 10;
 			picBut1();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_1 = 10;
 			pr_paru();
 			gasitBut();
@@ -251,7 +251,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button1: // 2
 			sum2 = 10;
 			picBut2();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_2 = 10;
 			pr_paru();
 			gasitBut();
@@ -264,7 +264,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button2: // 3
 			sum3 = 10;
 			picBut3();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_3 = 10;
 			pr_paru();
 			gasitBut();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button3: // 4
 			sum4 = 10;
 			picBut4();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_4 = 10;
 			pr_paru();
 			gasitBut();
@@ -290,7 +290,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button4: // 5
 			sum5 = 10;
 			picBut5();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_5 = 10;
 			pr_paru();
 			gasitBut();
@@ -303,7 +303,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button5: // 6
 			sum6 = 10;
 			picBut6();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_6 = 10;
 			pr_paru();
 			sovp_but();
@@ -316,7 +316,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button6: // 7
 			sum7 = 10;
 			picBut7();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_7 = 10;
 			pr_paru();
 			sovp_but();
@@ -330,7 +330,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button7: // 8
 			sum8 = 10;
 			picBut8();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_8 = 10;
 			pr_paru();
 			gasitBut();
@@ -344,7 +344,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button8: // 9
 			sum9 = 10;
 			picBut9();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_9 = 10;
 			pr_paru();
 			gasitBut();
@@ -358,7 +358,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button9: // 10
 			sum10 = 10;
 			picBut10();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_10 = 10;
 			pr_paru();
 			gasitBut();
@@ -372,7 +372,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button10: // 11
 			sum11 = 10;
 			picBut11();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_11 = 10;
 			pr_paru();
 			gasitBut();
@@ -385,7 +385,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button11: // 12
 			sum12 = 10;
 			picBut12();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_12 = 10;
 			pr_paru();
 			gasitBut();
@@ -399,7 +399,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button12: // 13
 			sum13 = 10;
 			picBut13();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_13 = 10;
 			pr_paru();
 			gasitBut();
@@ -413,7 +413,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button13: // 14
 			sum14 = 10;
 			picBut14();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_14 = 10;
 			pr_paru();
 			gasitBut();
@@ -427,7 +427,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button14: // 15
 			sum15 = 10;
 			picBut15();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_15 = 10;
 			pr_paru();
 			gasitBut();
@@ -441,7 +441,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button15: // 16
 			sum16 = 10;
 			picBut16();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_16 = 10;
 			pr_paru();
 			gasitBut();
@@ -453,7 +453,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button16: // 17
 			sum17 = 10;
 			picBut17();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_17 = 10;
 			pr_paru();
 			gasitBut();
@@ -466,7 +466,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button17: // 18
 			sum18 = 10;
 			picBut18();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_18 = 10;
 			pr_paru();
 			gasitBut();
@@ -479,7 +479,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button18: // 19
 			sum19 = 10;
 			picBut19();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_19 = 10;
 			pr_paru();
 			gasitBut();
@@ -492,7 +492,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		case R.id.button19: // 20
 			sum20 = 10;
 			picBut20();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			sum1_20 = 10;
 			pr_paru();
 			gasitBut();
@@ -504,18 +504,18 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
 		case R.id.button21:
 			reStart();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 		case R.id.button20:
 			sch_but20++;
 			textBut20();
-			playSound(mCatSound);
+			playSound(mClickSound);
 			Animation scaleizm = AnimationUtils.loadAnimation(this, R.anim.scaleizm);
 			button20.startAnimation(scaleizm);
 			break;
 		case R.id.button22:
 			textView1.setText("but22");
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 		default:
 			break;
@@ -592,7 +592,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			button22.setBackgroundResource(R.drawable.sta_180);
 		}
 		if (rating ==200) {
-			playSound(nCatSound);
+			playSound(mWinSound);
 			Animation scaleizm_rait = AnimationUtils.loadAnimation(this, R.anim.scaleizm_rait);	
 			button22.startAnimation(scaleizm_rait);
 			button22.setBackgroundResource(R.drawable.sta_200);

@@ -35,7 +35,7 @@ public class OneActivity extends Activity implements View.OnClickListener {
 	private AssetManager mAssetManager;
 	private SoundPool mSoundPool;
 	private Context mContext;
-	private int mCatSound;
+	private int mClickSound;
 	private int mCountLoadedSound;
 	private ProgressDialog mProgressDialog;
 
@@ -76,7 +76,7 @@ public class OneActivity extends Activity implements View.OnClickListener {
 		mContext = this;
 		mSoundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		mAssetManager = getAssets();
-		mCatSound = loadsound("Click_04.mp3");
+		mClickSound = loadsound("Click_04.mp3");
 
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
@@ -114,18 +114,18 @@ public class OneActivity extends Activity implements View.OnClickListener {
 
 			intent = new Intent(this, MainActivity.class);
 
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 
 		case R.id.button2:
 
 			intent = new Intent(this, TwoActivity.class);
 
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 
 		case R.id.button3:
-			playSound(mCatSound);
+			playSound(mClickSound);
 			finish();
 			return;
 		}
@@ -134,8 +134,8 @@ public class OneActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void playSound(int sound) {
-		if (mCatSound > 0)
-			mSoundPool.play(mCatSound, 1, 1, 1, 0, 1f);
+		if (mClickSound > 0)
+			mSoundPool.play(mClickSound, 1, 1, 1, 0, 1f);
 
 	}
 

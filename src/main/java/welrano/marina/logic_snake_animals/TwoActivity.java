@@ -37,8 +37,8 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 	ScrollView myScroll;
 	private AssetManager mAssetManager;
 	private SoundPool mSoundPool;
-	private int mCatSound;
-	private int nCatSound;
+	private int mClickSound;
+	private int mWinSound;
 	private int mCountLoadedSound;
 
 	@Override
@@ -102,8 +102,8 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 
 		mSoundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		mAssetManager = getAssets();
-		mCatSound = loadsound("Click_04.mp3");
-		nCatSound = loadsound("Click_05.mp3");
+		mClickSound = loadsound("Click_04.mp3");
+		mWinSound = loadsound("Click_05.mp3");
 
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
@@ -124,14 +124,14 @@ public class TwoActivity extends Activity implements View.OnClickListener {
 
 			intent = new Intent(this, OneActivity.class);
 
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 
 		case R.id.button2:
 
 			intent = new Intent(this, MainActivity.class);
 
-			playSound(mCatSound);
+			playSound(mClickSound);
 			break;
 
 		}
