@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	int sum1,sum2,sum3, sum4, sum5, sum6, sum7, sum8, sum9, sum10, sum11, sum12, sum13, sum14, sum15, sum16, sum17,
 	sum18, sum19,sum20;
 	Button[][] button = new Button [6][7];
-	int [][] pic = new int [6][7];;
+	int [][] pic = new int [6][7];
 	Button button25;
 	Button button20, button21, button22;
 	TextView textView1;
@@ -596,7 +596,6 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			Animation scaleizm_rait = AnimationUtils.loadAnimation(this, R.anim.scaleizm_rait);	
 			button22.startAnimation(scaleizm_rait);
 			button22.setBackgroundResource(R.drawable.sta_200);
-			Animation mycombo = AnimationUtils.loadAnimation(this, R.anim.mycombo);	
 			textView1.setText(Won);
 			rating2();
 		}
@@ -3458,8 +3457,6 @@ public class MainActivity extends Activity implements View.OnClickListener{
         }
     }
 
-// Board cell values and ids, the button grid, and the picBut methods that set each cell's
-// background image from its value and id.
 	void picBut2()
 	{
 		if (sum2==10 && id2==1){
@@ -3953,8 +3950,6 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		}
 	}
 
-// Updates the background picture of one grid button, plays and loads sound effects,
-// handles the options menu, and restarts or closes the screen.
     void picBut20() {
         if (sum20 == 10 && id20 == 1) {
             button[4][5].setBackgroundResource(R.drawable.beer_lazyr);
