@@ -213,7 +213,7 @@ public class SADView extends WebView {
         try {
             showedAdIndex = 0;
 
-            encodedHtml = Base64.encodeBytes(bannerList.get(showedAdIndex).html.getBytes("UTF-8"), 1);
+            encodedHtml = Base64.encodeBytes(bannerList.get(showedAdIndex).html.getBytes("UTF-8"), Base64.ENCODE);
             loadData(encodedHtml, "text/html; charset=utf-8", "base64");
         } catch (Exception e) {
             e.printStackTrace();
